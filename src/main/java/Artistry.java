@@ -32,7 +32,7 @@ public class Artistry extends GraphicsProgram {
 		putTails(gap, quarterWidth, tail1, tail2);
 		// Top bars
 		GRect top1 = new GRect(quarterWidth * 1.48, gap * 0.5, quarterWidth, 24);
-		GRect top2 = new GRect(quarterWidth * 1.48, gap * 0.5, quarterWidth, 24);
+		GRect top2 = new GRect(quarterWidth * 1.48, gap * 0.5 + 36, quarterWidth, 24);
 		putTopBars(gap, quarterWidth, top1, top2);
 		
 		// Serve notes all day everyday (•‿•)
